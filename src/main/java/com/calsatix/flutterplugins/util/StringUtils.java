@@ -1,0 +1,39 @@
+package com.calsatix.flutterplugins.util;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class StringUtils {
+
+    public static boolean equalsIgnoreCase(String str1, String str2) {
+        if (str1 == null || str2 == null || "".equals(str1.trim()) || "".equals(str2.trim())) {
+            return false;
+        }
+        return str1.toLowerCase().trim().equals(str2.toLowerCase().trim());
+    }
+
+    public static boolean isEmpty(String str) {
+        return (str == null || "".equals(str.trim()) || "null".equals(str.toLowerCase()) || "nil".equals(str.toLowerCase()));
+    }
+
+    public static JSONObject toJsonObject(String jsonObject) {
+        try {
+            JSONObject object = new JSONObject(jsonObject);
+            return object;
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public static JSONArray toJsonArray(String jsonArray) {
+        try {
+            JSONArray array = new JSONArray(jsonArray);
+            return array;
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.elvalio.flutter_plugin;
+
+public final class R$interpolator {
+  private R$interpolator() {
+  }
+}
