@@ -107,7 +107,7 @@ public class DeviceInfo {
             WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             int ip = wifiInfo.getIpAddress();
-            String ipAddress = ip + "";
+            String ipAddress = (ip & 0xFF) + "." + ((ip >> 8) & 0xFF) + "." + ((ip >> 16) & 0xFF) + "." + ((ip >> 24) & 0xFF);
             return ipAddress;
         } catch (Exception e) {
             return "" + e.getMessage();

@@ -94,9 +94,9 @@ public class DeviceInfoTest {
     public void ipAddressAndProxyState() throws Exception {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setInetAddress(InetAddress.getByAddress(new byte[]{10, 0, 0, 1}));
+        shadowOf(info).setInetAddress(InetAddress.getByAddress(new byte[]{10, 0, 0, (byte) 200}));
         shadowOf(wifi).setConnectionInfo(info);
-        assertEquals(String.valueOf(0x0100000a), DeviceInfo.getIpAddress2(app));
+        assertEquals("10.0.0.200", DeviceInfo.getIpAddress2(app));
 
         assertTrue(DeviceInfo.getDeviceInfoMap().containsValue("0"));
         System.setProperty("http.proxyHost", "localhost");
