@@ -62,11 +62,10 @@ public class DeviceInfo {
 
     public static String getDeviceId() {
         // Get DID from preference and decrypt the DID
-        String pDId = PrefsHelper.getString2(AppHolder.getApplication(), "abc_plugin", "did");
-        if (!StringUtils.isEmpty(pDId)) {
+        String encryptedDid = PrefsHelper.getString2(AppHolder.getApplication(), "abc_plugin", "did");
+        if (!StringUtils.isEmpty(encryptedDid)) {
             try {
-                String did = AesCipher.decrypt(pDId, "", "");
-                return did;
+                return AesCipher.decrypt(encryptedDid, "", "");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -107,8 +106,7 @@ public class DeviceInfo {
             WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             int ip = wifiInfo.getIpAddress();
-            String ipAddress = (ip & 0xFF) + "." + ((ip >> 8) & 0xFF) + "." + ((ip >> 16) & 0xFF) + "." + ((ip >> 24) & 0xFF);
-            return ipAddress;
+            return (ip & 0xFF) + "." + ((ip >> 8) & 0xFF) + "." + ((ip >> 16) & 0xFF) + "." + ((ip >> 24) & 0xFF);
         } catch (Exception e) {
             return "" + e.getMessage();
         }
@@ -124,15 +122,13 @@ public class DeviceInfo {
     }
 
     private static byte[] getWifiMacBytes() {
-        byte[] mac = null;
         try {
             Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces();
-            if (en == null) return mac;
+            if (en == null) return null;
             while (en.hasMoreElements()) {
                 NetworkInterface nif = en.nextElement();
                 if (nif.getName().equals("wlan0")) {
-                    mac = nif.getHardwareAddress();
-                    return mac;
+                    return nif.getHardwareAddress();
                 }
             }
         } catch (Exception e) {
@@ -158,24 +154,19 @@ public class DeviceInfo {
      * @return true if using proxy.
      */
     private static boolean isProxyEnabled(Context context) {
-        boolean proxyEnabled;
-        boolean hcFlag = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH);
+        String host;
+        int port;
 
-        String hostStr;
-        int portStr;
-
-        if (hcFlag) {
-            hostStr = System.getProperty("http.proxyHost");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+            host = System.getProperty("http.proxyHost");
             String tmpPort = System.getProperty("http.proxyPort");
-            portStr = Integer.parseInt((tmpPort != null ? tmpPort : "-1"));
+            port = Integer.parseInt((tmpPort != null ? tmpPort : "-1"));
         } else {
-            hostStr = android.net.Proxy.getHost(context);
-            portStr = android.net.Proxy.getPort(context);
+            host = android.net.Proxy.getHost(context);
+            port = android.net.Proxy.getPort(context);
         }
 
-        proxyEnabled = !(TextUtils.isEmpty(hostStr) || (portStr == -1));
-
-        return proxyEnabled;
+        return !(TextUtils.isEmpty(host) || (port == -1));
     }
 
     private static void saveDeviceId(String did) {
