@@ -30,11 +30,11 @@ public class DeviceInfo {
             int pos = 0;
 
             for (int index = 0; index <= 5; ++index) {
-                int value = macBytes[index] & 255;
-                chars[pos] = HEX_CHARS[(value & 240) >> 4];
-                chars[pos + 1] = HEX_CHARS[value & 15];
+                int value = macBytes[index] & 0xFF;
+                chars[pos] = HEX_CHARS[(value & 0xF0) >> 4];
+                chars[pos + 1] = HEX_CHARS[value & 0x0F];
                 if (index != 5) {
-                    chars[pos + 2] = 58;
+                    chars[pos + 2] = ':';
                     pos += 3;
                 }
             }

@@ -15,7 +15,7 @@ public class HashUtil {
             byte[] digest = MessageDigest.getInstance("MD5").digest(bytes);
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) {
-                hex.append(String.format("%02x", b & 255));
+                hex.append(String.format("%02x", b & 0xFF));
             }
             return hex.toString();
         } catch (NoSuchAlgorithmException e) {
