@@ -49,11 +49,9 @@ public class JsonConverter {
             Object value = object.opt(key);
 
             if (value instanceof JSONObject) {
-                value = toMap((JSONObject) value);
-                map.put(key, value);
+                map.put(key, toMap((JSONObject) value));
             } else if (value instanceof JSONArray) {
-                value = toList((JSONArray) value);
-                map.put(key, value);
+                map.put(key, toList((JSONArray) value));
             } else {
                 map.put(key, value);
             }

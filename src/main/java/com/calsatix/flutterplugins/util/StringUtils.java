@@ -17,20 +17,18 @@ public class StringUtils {
         return (str == null || "".equals(str.trim()) || "null".equals(str.toLowerCase()) || "nil".equals(str.toLowerCase()));
     }
 
-    public static JSONObject toJsonObject(String jsonObject) {
+    public static JSONObject toJsonObject(String jsonData) {
         try {
-            JSONObject object = new JSONObject(jsonObject);
-            return object;
+            return new JSONObject(jsonData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         return null;
     }
 
-    public static JSONArray toJsonArray(String jsonArray) {
+    public static JSONArray toJsonArray(String jsonData) {
         try {
-            JSONArray array = new JSONArray(jsonArray);
-            return array;
+            return new JSONArray(jsonData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
