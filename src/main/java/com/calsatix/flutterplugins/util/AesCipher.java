@@ -22,7 +22,7 @@ public class AesCipher {
         SecretKey key = new SecretKeySpec(secret.getBytes(), "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(iv.getBytes()));
-        byte[] plainText = cipher.doFinal(data.getBytes());
-        return new String(Base64.encode(plainText, Base64.DEFAULT));
+        byte[] cipherText = cipher.doFinal(data.getBytes());
+        return new String(Base64.encode(cipherText, Base64.DEFAULT));
     }
 }
